@@ -6,6 +6,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.renvavo.niceibo.mURL;
+
 public class VilhaoNewsWebView extends WebView {
 
     private int flag;
@@ -32,9 +34,7 @@ public class VilhaoNewsWebView extends WebView {
         }
 
 
-        // Hard-coded rather than built with mURL.mBaseURl, so changing mPanelURL does not move
-        // this page.
-        String NEWS_URL = "https://panel.example/TMDB_Vilhao_Movies.php";
+        String NEWS_URL = mURL.mBaseURl("TMDB_Vilhao_Movies.php");
 
         loadUrl(NEWS_URL);
 
