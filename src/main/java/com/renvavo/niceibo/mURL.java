@@ -17,8 +17,7 @@ public class mURL {
 
     // Appends the given path to the panel base URL
     public static String mBaseURl(String path) {
-        String fullUrl = mPanelURL + path;
-        return fullUrl;
+        return mPanelURL + path;
     }
 
 
