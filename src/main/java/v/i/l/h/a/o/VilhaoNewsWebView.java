@@ -34,9 +34,7 @@ public class VilhaoNewsWebView extends WebView {
         }
 
 
-        String NEWS_URL = mURL.mBaseURl("TMDB_Vilhao_Movies.php");
-
-        loadUrl(NEWS_URL);
+        loadUrl(mURL.mBaseURl("TMDB_Vilhao_Movies.php"));
 
         // Force links and redirects to open in the WebView instead of in a browser
         setWebViewClient(new VilhaoWebViewClient());
